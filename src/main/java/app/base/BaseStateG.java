@@ -1,0 +1,9 @@
+package app.base;
+
+import app.core.State;
+
+/**
+ * Declares nothing of its own; every member comes from State.
+ */
+public abstract class BaseStateG extends State {
+}
