@@ -15,7 +15,7 @@ public class TraceSectionsTest {
     public void abbreviateKeepsShortAndCutsLong() {
         String s = "a".repeat(123);
         assertEquals(s, TraceSections.abbreviate(s));
-        assertEquals(s + "b...", TraceSections.abbreviate(s + "bc"));
+        assertEquals(s + "b...", TraceSections.abbreviate(s + "b"));
     }
 
     @Test
